@@ -146,14 +146,9 @@ public class ChordDictionaryEditFragmentDirections {
       return (String) arguments.get("chordText");
     }
 
-    /**
-     * This unboxes the stored value, so setBpm must have been called first. With no bpm the map
-     * yields null, and the cast throws NullPointerException. equals, hashCode and toString all
-     * call this getter.
-     */
     @SuppressWarnings("unchecked")
     public int getBpm() {
-      return (int) arguments.get("bpm");
+      return arguments.containsKey("bpm") ? (int) arguments.get("bpm") : -1;
     }
 
     @SuppressWarnings("unchecked")

@@ -150,13 +150,9 @@ public class DraggableListFragmentDirections {
       return (String) arguments.get("chordText");
     }
 
-    /**
-     * Unboxing needs setBpm to have been called first. With no bpm the map yields null, and the
-     * cast throws NullPointerException. equals, hashCode and toString all call this getter.
-     */
     @SuppressWarnings("unchecked")
     public int getBpm() {
-      return (int) arguments.get("bpm");
+      return arguments.containsKey("bpm") ? (int) arguments.get("bpm") : -1;
     }
 
     @SuppressWarnings("unchecked")

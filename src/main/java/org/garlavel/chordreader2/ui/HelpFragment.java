@@ -72,7 +72,7 @@ public class HelpFragment extends Fragment
             int numLines = 0;
             // The search runs on the rendered text, so the ID must appear as visible text, not
             // only inside HTML tags.
-            if (! sectionID.isEmpty()) {
+            if (sectionID != null && ! sectionID.isEmpty()) {
                 int lastAnchorIndex = 0;
                 for(int i = 0; i < textView.getLineCount(); i++) {
                     int anchorIndex = layout.getLineEnd(i);

@@ -146,7 +146,7 @@ public class SongViewFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getBpm() {
-    return (int) arguments.get("bpm");
+    return arguments.containsKey("bpm") ? (int) arguments.get("bpm") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -378,7 +378,7 @@ public class SongViewFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getBpm() {
-      return (int) arguments.get("bpm");
+      return arguments.containsKey("bpm") ? (int) arguments.get("bpm") : -1;
     }
 
     @SuppressWarnings("unchecked")

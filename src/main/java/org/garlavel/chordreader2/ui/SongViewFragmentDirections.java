@@ -409,7 +409,7 @@ public class SongViewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getBpm() {
-      return (int) arguments.get("bpm");
+      return arguments.containsKey("bpm") ? (int) arguments.get("bpm") : -1;
     }
 
     @SuppressWarnings("unchecked")

@@ -158,7 +158,7 @@ public class WebSearchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getBpm() {
-      return (int) arguments.get("bpm");
+      return arguments.containsKey("bpm") ? (int) arguments.get("bpm") : -1;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,30 @@
+package org.garlavel.chordreader2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import org.garlavel.chordreader2.ui.HelpFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startShowsTheHelpPageInTheContentFrame() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    FrameLayout contentFrame = activity.findViewById(R.id.content_frame);
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+        instanceof HelpFragment);
+    ScrollView scrollView = (ScrollView) contentFrame.getChildAt(0);
+    TextView help = activity.findViewById(R.id.help_page_intro);
+    assertTrue(help.getText().toString().contains("Chord editor"));
+    assertEquals(0, scrollView.getScrollY());
+  }
+}
