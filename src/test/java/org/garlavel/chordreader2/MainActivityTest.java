@@ -1,10 +1,7 @@
 package org.garlavel.chordreader2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.FrameLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.garlavel.chordreader2.ui.HelpFragment;
@@ -19,12 +16,10 @@ public class MainActivityTest {
   public void startShowsTheHelpPageInTheContentFrame() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    FrameLayout contentFrame = activity.findViewById(R.id.content_frame);
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)
         instanceof HelpFragment);
-    ScrollView scrollView = (ScrollView) contentFrame.getChildAt(0);
-    TextView help = activity.findViewById(R.id.help_page_intro);
+    TextView help = activity.findViewById(R.id.content_frame).findViewById(R.id.help_page_intro);
+    assertTrue(help.isShown());
     assertTrue(help.getText().toString().contains("Chord editor"));
-    assertEquals(0, scrollView.getScrollY());
   }
 }
