@@ -100,6 +100,13 @@ public class DirectionsTest {
     SongViewFragmentArgs args = SongViewFragmentArgs.fromBundle(self.getArguments());
     assertEquals("song.txt", args.getFilename());
     assertEquals(-1, args.getBpm());
+    assertEquals(-1, self.getBpm());
+    assertTrue(self.toString().contains("bpm=-1"));
+    SongViewFragmentDirections.ActionNavSongViewSelf same =
+        SongViewFragmentDirections.actionNavSongViewSelf("Title", "song.txt", "[C]la", "English");
+    assertEquals(self, same);
+    assertEquals(self.hashCode(), same.hashCode());
+    assertNotEquals(self, same.setBpm(-1));
     assertEquals(90, SongViewFragmentArgs.fromBundle(self.setBpm(90).getArguments()).getBpm());
   }
 
@@ -114,6 +121,7 @@ public class DirectionsTest {
     SongViewFragmentArgs args = SongViewFragmentArgs.fromBundle(songView.getArguments());
     assertEquals("", args.getFilename());
     assertEquals(-1, args.getBpm());
+    assertEquals(-1, songView.getBpm());
     assertEquals("[C]la", args.getChordText());
     assertEquals("song.txt",
         songView.setFilename("song.txt").getArguments().getString("filename"));
@@ -122,9 +130,11 @@ public class DirectionsTest {
 
   @Test
   public void setListEditorLeadsToTheSongViewAndBackToTheList() {
-    NavDirections songView = DraggableListFragmentDirections.actionNavDragListViewToNavSongView(
-        "Title", "song.txt", "[C]la", "English");
+    DraggableListFragmentDirections.ActionNavDragListViewToNavSongView songView =
+        DraggableListFragmentDirections.actionNavDragListViewToNavSongView(
+            "Title", "song.txt", "[C]la", "English");
     assertEquals(R.id.action_nav_drag_list_view_to_nav_song_view, songView.getActionId());
+    assertEquals(-1, songView.getBpm());
     assertEquals(new SongViewFragmentArgs.Builder("Title", "song.txt", "[C]la", "English")
         .setBpm(-1).build(), SongViewFragmentArgs.fromBundle(songView.getArguments()));
 
@@ -137,37 +147,14 @@ public class DirectionsTest {
 
   @Test
   public void chordEditorLeadsBackToTheSongView() {
-    NavDirections songView = ChordDictionaryEditFragmentDirections
-        .actionNavChordDictEditToNavSongView("Title", "song.txt", "[C]la", "English");
+    ChordDictionaryEditFragmentDirections.ActionNavChordDictEditToNavSongView songView =
+        ChordDictionaryEditFragmentDirections
+            .actionNavChordDictEditToNavSongView("Title", "song.txt", "[C]la", "English");
     assertEquals(R.id.action_nav_chord_dict_edit_to_nav_song_view, songView.getActionId());
+    assertEquals(-1, songView.getBpm());
     SongViewFragmentArgs args = SongViewFragmentArgs.fromBundle(songView.getArguments());
     assertEquals("Title", args.getSongTitle());
     assertEquals("English", args.getNoteNaming());
     assertEquals(-1, args.getBpm());
-  }
-
-  @Test
-  public void aBpmNeverSetReadsAsMinusOne() {
-    SongViewFragmentDirections.ActionNavSongViewSelf self =
-        SongViewFragmentDirections.actionNavSongViewSelf("Title", "song.txt", "[C]la", "English");
-    assertEquals(-1, self.getBpm());
-    assertTrue(self.toString().contains("bpm=-1"));
-    assertEquals(self.hashCode(), SongViewFragmentDirections
-        .actionNavSongViewSelf("Title", "song.txt", "[C]la", "English").hashCode());
-    assertEquals(self, SongViewFragmentDirections
-        .actionNavSongViewSelf("Title", "song.txt", "[C]la", "English"));
-    assertNotEquals(self, SongViewFragmentDirections
-        .actionNavSongViewSelf("Title", "song.txt", "[C]la", "English").setBpm(-1));
-
-    assertEquals(-1, DraggableListFragmentDirections
-        .actionNavDragListViewToNavSongView("Title", "song.txt", "[C]la", "English").getBpm());
-    assertEquals(-1, ChordDictionaryEditFragmentDirections
-        .actionNavChordDictEditToNavSongView("Title", "song.txt", "[C]la", "English").getBpm());
-    assertEquals(-1, WebSearchFragmentDirections
-        .actionNavWebSearchToNavSongView("Title", "[C]la", "English").getBpm());
-    SongViewFragmentArgs.Builder builder =
-        new SongViewFragmentArgs.Builder("Title", "song.txt", "[C]la", "English");
-    assertEquals(-1, builder.getBpm());
-    assertEquals(-1, builder.build().getBpm());
   }
 }

@@ -46,6 +46,10 @@ public class FragmentArgsTest {
     SavedStateHandle noBpmState = args.toSavedStateHandle();
     noBpmState.remove("bpm");
     assertEquals(-1, SongViewFragmentArgs.fromSavedStateHandle(noBpmState).getBpm());
+    SongViewFragmentArgs.Builder builder =
+        new SongViewFragmentArgs.Builder("Title", "song.txt", "[C]la", "English");
+    assertEquals(-1, builder.getBpm());
+    assertEquals(-1, builder.build().getBpm());
 
     for (String name : new String[] {"songTitle", "filename", "chordText", "noteNaming"}) {
       Bundle bundle = args.toBundle();
