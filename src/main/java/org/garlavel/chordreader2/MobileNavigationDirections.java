@@ -40,13 +40,6 @@ public class MobileNavigationDirections {
       arguments.put("mode", mode);
     }
 
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public ActionDrawerToListFragment setMode(@Nullable String mode) {
-      arguments.put("mode", mode);
-      return this;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
@@ -111,20 +104,6 @@ public class MobileNavigationDirections {
     private ActionDrawerToWebSearchFragment(@Nullable String searchText, @Nullable String url) {
       arguments.put("searchText", searchText);
       arguments.put("url", url);
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public ActionDrawerToWebSearchFragment setSearchText(@Nullable String searchText) {
-      arguments.put("searchText", searchText);
-      return this;
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public ActionDrawerToWebSearchFragment setUrl(@Nullable String url) {
-      arguments.put("url", url);
-      return this;
     }
 
     @Override
@@ -208,13 +187,6 @@ public class MobileNavigationDirections {
     @SuppressWarnings("unchecked")
     private ActionDrawerToHelpFragment(@Nullable String sectionID) {
       arguments.put("sectionID", sectionID);
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public ActionDrawerToHelpFragment setSectionID(@Nullable String sectionID) {
-      arguments.put("sectionID", sectionID);
-      return this;
     }
 
     @Override
