@@ -16,19 +16,19 @@ public class AboutFragmentDirections {
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToListFragment actionDrawerToListFragment(
-      @Nullable String dir) {
-    return MobileNavigationDirections.actionDrawerToListFragment(dir);
+      @Nullable String mode) {
+    return MobileNavigationDirections.actionDrawerToListFragment(mode);
   }
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToWebSearchFragment actionDrawerToWebSearchFragment(
-      @Nullable String searchQuery, @Nullable String searchSite) {
-    return MobileNavigationDirections.actionDrawerToWebSearchFragment(searchQuery, searchSite);
+      @Nullable String searchText, @Nullable String url) {
+    return MobileNavigationDirections.actionDrawerToWebSearchFragment(searchText, url);
   }
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToHelpFragment actionDrawerToHelpFragment(
-      @Nullable String html) {
-    return MobileNavigationDirections.actionDrawerToHelpFragment(html);
+      @Nullable String sectionID) {
+    return MobileNavigationDirections.actionDrawerToHelpFragment(sectionID);
   }
 }

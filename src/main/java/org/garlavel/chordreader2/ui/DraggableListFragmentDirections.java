@@ -42,8 +42,8 @@ public class DraggableListFragmentDirections {
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToWebSearchFragment actionDrawerToWebSearchFragment(
-      String artist, String title) {
-    return MobileNavigationDirections.actionDrawerToWebSearchFragment(artist, title);
+      String searchText, String url) {
+    return MobileNavigationDirections.actionDrawerToWebSearchFragment(searchText, url);
   }
 
   @NonNull

@@ -11,15 +11,15 @@ public class HelpFragmentDirections {
      * shared actions and their argument rules. The arguments are passed through unchanged.
      */
     public static MobileNavigationDirections.ActionDrawerToListFragment actionDrawerToListFragment(
-        String sectionID
+        String mode
     ) {
-        return MobileNavigationDirections.actionDrawerToListFragment(sectionID);
+        return MobileNavigationDirections.actionDrawerToListFragment(mode);
     }
 
     public static MobileNavigationDirections.ActionDrawerToWebSearchFragment actionDrawerToWebSearchFragment(
-        String sectionID, String initialQuery
+        String searchText, String url
     ) {
-        return MobileNavigationDirections.actionDrawerToWebSearchFragment(sectionID, initialQuery);
+        return MobileNavigationDirections.actionDrawerToWebSearchFragment(searchText, url);
     }
 
     public static MobileNavigationDirections.ActionDrawerToHelpFragment actionDrawerToHelpFragment(

@@ -59,8 +59,8 @@ public class SongViewFragmentDirections {
    */
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToListFragment actionDrawerToListFragment(
-      @NonNull String filename) {
-    return MobileNavigationDirections.actionDrawerToListFragment(filename);
+      @NonNull String mode) {
+    return MobileNavigationDirections.actionDrawerToListFragment(mode);
   }
 
   @NonNull
@@ -71,8 +71,8 @@ public class SongViewFragmentDirections {
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToHelpFragment actionDrawerToHelpFragment(
-      @NonNull String page) {
-    return MobileNavigationDirections.actionDrawerToHelpFragment(page);
+      @NonNull String sectionID) {
+    return MobileNavigationDirections.actionDrawerToHelpFragment(sectionID);
   }
 
   /**

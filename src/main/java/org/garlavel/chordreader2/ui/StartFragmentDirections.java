@@ -48,8 +48,8 @@ public class StartFragmentDirections {
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToHelpFragment actionDrawerToHelpFragment(
-      @NonNull String page) {
-    return MobileNavigationDirections.actionDrawerToHelpFragment(page);
+      @NonNull String sectionID) {
+    return MobileNavigationDirections.actionDrawerToHelpFragment(sectionID);
   }
 
   /**

@@ -46,8 +46,8 @@ public class WebSearchFragmentDirections {
 
   @NonNull
   public static MobileNavigationDirections.ActionDrawerToHelpFragment actionDrawerToHelpFragment(
-      @NonNull String page) {
-    return MobileNavigationDirections.actionDrawerToHelpFragment(page);
+      @NonNull String sectionID) {
+    return MobileNavigationDirections.actionDrawerToHelpFragment(sectionID);
   }
 
   /**
