@@ -80,9 +80,9 @@ public class ChordDictionaryEditFragmentArgs implements NavArgs {
       // A null chord takes the Parcelable path because null casts to either type. Otherwise
       // Parcelable is preferred over Serializable.
       if (Parcelable.class.isAssignableFrom(Chord.class) || chord == null) {
-        __result.putParcelable("chord", (Parcelable) Parcelable.class.cast(chord));
+        __result.putParcelable("chord", Parcelable.class.cast(chord));
       } else if (Serializable.class.isAssignableFrom(Chord.class)) {
-        __result.putSerializable("chord", (Serializable) Serializable.class.cast(chord));
+        __result.putSerializable("chord", Serializable.class.cast(chord));
       } else {
         throw new UnsupportedOperationException(Chord.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -97,9 +97,9 @@ public class ChordDictionaryEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("chord")) {
       Chord chord = (Chord) arguments.get("chord");
       if (Parcelable.class.isAssignableFrom(Chord.class) || chord == null) {
-        __result.set("chord", (Parcelable) Parcelable.class.cast(chord));
+        __result.set("chord", Parcelable.class.cast(chord));
       } else if (Serializable.class.isAssignableFrom(Chord.class)) {
-        __result.set("chord", (Serializable) Serializable.class.cast(chord));
+        __result.set("chord", Serializable.class.cast(chord));
       } else {
         throw new UnsupportedOperationException(Chord.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

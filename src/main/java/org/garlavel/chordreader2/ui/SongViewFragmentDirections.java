@@ -229,9 +229,9 @@ public class SongViewFragmentDirections {
         // tried first, then Serializable. If Chord implements neither, every call to getArguments
         // throws UnsupportedOperationException.
         if (Parcelable.class.isAssignableFrom(Chord.class) || chord == null) {
-          __result.putParcelable("chord", (Parcelable) Parcelable.class.cast(chord));
+          __result.putParcelable("chord", Parcelable.class.cast(chord));
         } else if (Serializable.class.isAssignableFrom(Chord.class)) {
-          __result.putSerializable("chord", (Serializable) Serializable.class.cast(chord));
+          __result.putSerializable("chord", Serializable.class.cast(chord));
         } else {
           throw new UnsupportedOperationException(Chord.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
