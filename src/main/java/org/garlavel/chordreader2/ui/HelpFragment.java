@@ -69,24 +69,24 @@ public class HelpFragment extends Fragment
             Layout layout = textView.getLayout();
             CharSequence charSequence = textView.getText();
 
-            int numLines = 0;
+            int sectionLine = 0;
             // The search runs on the rendered text, so the ID must appear as visible text, not
             // only inside HTML tags.
             if (sectionID != null && ! sectionID.isEmpty()) {
-                int lastAnchorIndex = 0;
+                int lineStart = 0;
                 for(int i = 0; i < textView.getLineCount(); i++) {
-                    int anchorIndex = layout.getLineEnd(i);
-                    String str = charSequence.subSequence(lastAnchorIndex, anchorIndex).toString();
+                    int lineEnd = layout.getLineEnd(i);
+                    String str = charSequence.subSequence(lineStart, lineEnd).toString();
                     if (str.contains(sectionID)) {
-                        numLines = i;
+                        sectionLine = i;
                         break;
                     }
-                    lastAnchorIndex = anchorIndex;
+                    lineStart = lineEnd;
                 }
             }
-            // numLines is the index of the first matching line, or 0. The top pixel of that line
-            // is the scroll target.
-            int y = layout.getLineTop(numLines);
+            // sectionLine is the index of the first matching line, or 0. The top pixel of that
+            // line is the scroll target.
+            int y = layout.getLineTop(sectionLine);
             scrollView.scrollTo(0, y);
         });
     }
