@@ -13,7 +13,6 @@ import org.garlavel.chordreader2.R;
 /**
  * A class used to access the layout resource {@code simple_list_item.xml}.
  */
-@SuppressWarnings("unchecked")
 public final class SimpleListItemBinding implements ViewBinding {
     /**
      * Holds the same object as text1, because bind passes the root view for both.

@@ -14,7 +14,6 @@ import org.garlavel.chordreader2.R;
 /**
  * A class used to access the layout resource {@code spinner_chord_edit.xml}.
  */
-@SuppressWarnings("unchecked")
 public final class SpinnerChordEditBinding implements ViewBinding {
     /**
      * Always the same TextView as chordEditSpinnerTextView, since bind passes one object for both.

@@ -14,7 +14,6 @@ import org.garlavel.chordreader2.R;
 /**
  * A class used to access the layout resource {@code spinner_custom_style.xml}.
  */
-@SuppressWarnings("unchecked")
 public final class SpinnerCustomStyleBinding implements ViewBinding {
     /**
      * Always the same Spinner as customSpinner, since bind passes one object for both.

@@ -17,7 +17,6 @@ import org.garlavel.chordreader2.R;
 /**
  * A class used to access the layout resource {@code spinner_dropdown_filename.xml}.
  */
-@SuppressWarnings("unchecked")
 public final class SpinnerDropdownFilenameBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;

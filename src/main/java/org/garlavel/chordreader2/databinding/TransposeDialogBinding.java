@@ -16,7 +16,6 @@ import org.garlavel.chordreader2.R;
 /**
  * A class used to access the layout resource {@code transpose_dialog.xml}.
  */
-@SuppressWarnings("unchecked")
 public final class TransposeDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
